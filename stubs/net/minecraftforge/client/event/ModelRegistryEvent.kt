@@ -1,0 +1,4 @@
+// Stand-in for Forge's client model event.
+package net.minecraftforge.client.event
+
+class ModelRegistryEvent

@@ -1,0 +1,6 @@
+// Stand-in for Forge's sides.
+package net.minecraftforge.fml.relauncher
+
+enum class Side { CLIENT, SERVER }
+
+annotation class SideOnly(val value: Side)
