@@ -8,10 +8,8 @@ import net.minecraftforge.common.MinecraftForge.EVENT_BUS
 import net.minecraftforge.event.RegistryEvent
 import net.minecraftforge.event.entity.player.PlayerInteractEvent
 import net.minecraftforge.fml.common.event.*
-
 val world = World()
 val player = EntityPlayer()
-
 fun main(args: Array<String>) {
     val client = args[0] == "CLIENT"
     PuzzleTweaks.proxy = if (client) ClientProxy() else CommonProxy()

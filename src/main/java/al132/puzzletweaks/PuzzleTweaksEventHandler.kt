@@ -23,7 +23,8 @@ class PuzzleTweaksEventHandler {
                 // field_190927_a, which the check below skips.
                 e.world.func_175698_g(e.pos)
                 val blockStack = Block.func_149684_b("securitycraft:security_camera")?.toStack() ?: ItemStack.field_190927_a
-                if (!blockStack.func_190926_b()) e.entityPlayer.field_71071_by.func_70441_a(blockStack)
+                if (!blockStack.func_190926_b() && !e.entityPlayer.field_71071_by.func_70441_a(blockStack))
+                    e.entityPlayer.func_71019_a(blockStack, false)
             }
         }
     }

@@ -15,6 +15,8 @@ class PuzzleTweaksTest {
         main(arrayOf("SERVER", "securitycraft:security_camera", "minecraft:stone"))
         assertEquals(listOf(Block.func_149684_b("minecraft:stone")), world.blocks.values.toList())
         assertEquals(1, player.field_71071_by.stacks.size)
+        main(arrayOf("SERVER") + Array(36) { "securitycraft:security_camera" })
+        assertEquals(1, player.dropped.size)
     }
 
     @Test
