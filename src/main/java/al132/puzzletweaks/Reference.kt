@@ -17,7 +17,7 @@ object Reference {
     const val DEPENDENCIES =
             "required-after:forgelin;" +
             "required-after:alib;"
-    val creativeTab: CreativeTabs = object : CreativeTabs("puzzletweaks") {
+    val creativeTab: CreativeTabs = object : CreativeTabs(MODID) {
         override fun func_78016_d(): ItemStack = ItemStack(Items.field_151045_i)
     }
 }
