@@ -1,4 +1,4 @@
-// The start: does Forge's part, then right-clicks each named block.
+// Example: does Forge's part, then right-clicks each named block.
 import al132.puzzletweaks.*
 import net.minecraft.block.Block
 import net.minecraft.item.Item
