@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent
 class PuzzleTweaksEventHandler {
 
     @SubscribeEvent
-    fun ev(e: PlayerInteractEvent.RightClickBlock) {
+    fun onRightClickBlock(e: PlayerInteractEvent.RightClickBlock) {
         val state = e.world.func_180495_p(e.pos)
         val block = state.func_177230_c()
         when (block) {
